@@ -80,11 +80,11 @@ public class Test {
             String tempStr = next + "";
             for (char c : tempStr.toCharArray()) {
                 lengthl++;
-                int i2p = Integer.parseInt("" + c);
+                int digit = Integer.parseInt("" + c);
                 if(doPrint)System.out.print(backlog[0]);
                 for (int i=1;i<svs;i++)
                     backlog[i-1] = backlog[i];
-                backlog[svs-1] = i2p;
+                backlog[svs-1] = digit;
             }
             lengtht++;
             if (lengthl >= Long.MAX_VALUE || lengthl < 0 || lengtht >= Long.MAX_VALUE || lengtht < 0) {
