@@ -77,8 +77,7 @@ public class Test {
             int next = 0;
             for (int i = 0; i < svs; i++)
                 next += backlog[i];
-            String tempStr = next + "";
-            for (char c : tempStr.toCharArray()) {
+            for (char c : (next + "").toCharArray()) {
                 lengthl++;
                 int digit = Integer.parseInt("" + c);
                 if(doPrint)System.out.print(backlog[0]);
