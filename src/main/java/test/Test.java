@@ -63,7 +63,6 @@ public class Test {
             System.err.println("Possible Overflow for svs = " + svs);
             System.exit(0);
         }
-        long maxPos = (long) maxPosD;
 
         int[] ones = new int[svs];
         Arrays.fill(ones,1);
